@@ -1,0 +1,24 @@
+package obtezo.thdtone.sqLite;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class CustomTextView extends TextView
+{
+
+	public CustomTextView(Context context, AttributeSet attrs, int defStyle)
+	{
+		super(context, attrs, defStyle);
+	}
+
+	public CustomTextView(Context context, AttributeSet attrs)
+	{
+		super(context, attrs);
+	}
+
+	public CustomTextView(Context context)
+	{
+		super(context);
+	}
+}
