@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import obtezo.thdtone.sqLite.CustomTextView;
-import obtezo.thdtone.sqLite.ViewStyles;
+import obtezo.thdtone.R;
 
 public class TextFont extends CustomTextView
 {
@@ -34,7 +34,7 @@ public class TextFont extends CustomTextView
 	{
 		if (attrs != null)
 		{
-			TypedArray array = getContext().obtainStyledAttributes(attrs, ViewStyles.Styleable.MyTextView);
+			TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.MyTextView);
 			// Reads the font from assets again for every inflated view; a missing gulim.ttf asset
 			// makes this throw.
 			Typeface myTypeface = Typeface.createFromAsset(getContext().getAssets(), "gulim.ttf");
