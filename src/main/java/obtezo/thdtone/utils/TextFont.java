@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.widget.TextView;
 
-import obtezo.thdtone.sqLite.CustomTextView;
 import obtezo.thdtone.R;
 
-public class TextFont extends CustomTextView
+public class TextFont extends TextView
 {
 
 	public TextFont(Context context, AttributeSet attrs, int defStyle)
