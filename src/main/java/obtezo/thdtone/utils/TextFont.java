@@ -37,8 +37,7 @@ public class TextFont extends TextView
 			TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.MyTextView);
 			// Reads the font from assets again for every inflated view; a missing gulim.ttf asset
 			// makes this throw.
-			Typeface myTypeface = Typeface.createFromAsset(getContext().getAssets(), "gulim.ttf");
-			this.setTypeface(myTypeface);
+			this.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "gulim.ttf"));
 			// Hands the TypedArray back to its pool; it must not be read after this.
 			array.recycle();
 		}
